@@ -1,0 +1,56 @@
+package net.mcreator.overallupgrades.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT)
+public class GoldengooParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static GoldengooParticleProvider provider(SpriteSet spriteSet) {
+		return new GoldengooParticleProvider(spriteSet);
+	}
+
+	public static class GoldengooParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+		public GoldengooParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new GoldengooParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected GoldengooParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 0.8f;
+		this.f_107225_ = Math.max(1, 9 + (this.f_107223_.nextInt(4) - 2));
+		this.f_107226_ = 0.4f;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 0.0D;
+		this.f_107216_ = vy * 0.0D;
+		this.f_107217_ = vz * 0.0D;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

@@ -1,0 +1,133 @@
+package net.mcreator.overallupgrades.entity;
+
+import java.util.Set;
+
+import net.mcreator.overallupgrades.init.OverallUpgradesModEntities;
+import net.mcreator.overallupgrades.init.OverallUpgradesModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowMobGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RestrictSunGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.Fox;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class MidnightcreepEntity extends Monster {
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("snowy_tundra"), new ResourceLocation("forest"), new ResourceLocation("snowy_mountains"),
+			new ResourceLocation("birch_forest"), new ResourceLocation("wooded_mountains"), new ResourceLocation("snowy_taiga"), new ResourceLocation("swamp"), new ResourceLocation("badlands"),
+			new ResourceLocation("giant_tree_taiga"), new ResourceLocation("dark_forest"), new ResourceLocation("plains"), new ResourceLocation("beach"), new ResourceLocation("savanna"),
+			new ResourceLocation("jungle"), new ResourceLocation("wooded_badlands_plateau"), new ResourceLocation("tall_birch_forest"));
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		if (SPAWN_BIOMES.contains(event.getName()))
+			event.getSpawns().getSpawner(MobCategory.MONSTER)
+					.add(new MobSpawnSettings.SpawnerData(OverallUpgradesModEntities.MIDNIGHTCREEP, 20, 1, 3));
+	}
+
+	public MidnightcreepEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(OverallUpgradesModEntities.MIDNIGHTCREEP, world);
+	}
+
+	public MidnightcreepEntity(EntityType<MidnightcreepEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 6;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Fox.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(2, new RestrictSunGoal(this));
+		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_(this.getClass()));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, IronGolem.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Villager.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Animal.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, WatcherEntity.class, false, false));
+		this.f_21345_.m_25352_(12, new BreakDoorGoal(this, e -> true));
+		this.f_21345_.m_25352_(13, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(14, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(OverallUpgradesModItems.DARKSHARD));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.break"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(OverallUpgradesModEntities.MIDNIGHTCREEP, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 25);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.1);
+		return builder;
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.overallupgrades.item;
+
+import net.mcreator.overallupgrades.init.OverallUpgradesModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class CobaltlArmorItem extends ArmorItem {
+	public CobaltlArmorItem(EquipmentSlot slot, Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 45;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{4, 9, 11, 5}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 18;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(OverallUpgradesModItems.COLBALTINGOT));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "cobaltl_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 4f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.2f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends CobaltlArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("cobaltl_armor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "overall_upgrades:textures/models/armor/cobaltl_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends CobaltlArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("cobaltl_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "overall_upgrades:textures/models/armor/cobaltl_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends CobaltlArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("cobaltl_armor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "overall_upgrades:textures/models/armor/cobaltl_layer_2.png";
+		}
+	}
+
+	public static class Boots extends CobaltlArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("cobaltl_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "overall_upgrades:textures/models/armor/cobaltl_layer_1.png";
+		}
+	}
+}
