@@ -80,7 +80,7 @@ public class ViralforgePProcedure {
 				if (_current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(OverallUpgradesModItems.VIRALALLOY);
 					_setstack.m_41764_(2);
-					((Slot) _slots.get(0)).m_5852_(_setstack);
+					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -1,0 +1,29 @@
+package net.mcreator.overallupgrades.block;
+
+import java.util.List;
+
+import net.mcreator.overallupgrades.init.OverallUpgradesModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class GoldenappleBlock extends Block {
+	public GoldenappleBlock() {
+		super(Properties.m_60939_(Material.f_76279_).m_60913_(3f, 6f).m_60955_());
+		setRegistryName("goldenapple");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(OverallUpgradesModBlocks.GOLDENAPPLE, renderType -> renderType == RenderType.m_110463_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> drops = super.m_7381_(state, builder);
+		return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
+	}
+}

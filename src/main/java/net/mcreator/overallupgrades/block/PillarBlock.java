@@ -1,0 +1,29 @@
+package net.mcreator.overallupgrades.block;
+
+import java.util.List;
+
+import net.mcreator.overallupgrades.init.OverallUpgradesModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class PillarBlock extends Block {
+	public PillarBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f).m_60955_());
+		setRegistryName("pillar");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(OverallUpgradesModBlocks.PILLAR, renderType -> renderType == RenderType.m_110463_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> drops = super.m_7381_(state, builder);
+		return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.GuiComponent.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack ps, int x, int y, float u, float v, int w, int h, int tw, int th) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.client.particle.TextureSheetParticle.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected float f_107663_ = 0.1F;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108335_(SpriteSet sprites) { }
+}

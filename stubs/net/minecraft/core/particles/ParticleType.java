@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.core.particles.ParticleType.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
+	protected ParticleType(boolean overrideLimiter) { }
+}

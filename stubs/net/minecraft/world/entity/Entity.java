@@ -1,0 +1,65 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public Level f_19853_;
+	private double x, y, z;
+	private int portalCooldown;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+
+	public void m_6027_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6027_(x, y, z); }
+	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity e = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(e);
+		return e;
+	}
+
+	public Packet<?> m_5654_() { return null; }
+	public void m_5993_(Entity killed, int score, DamageSource source) {}
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public boolean m_6072_() { return true; }
+	public boolean m_20159_() { return false; }
+	public boolean m_20160_() { return false; }
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = 300; }
+
+	public Entity m_5489_(ServerLevel dest) {
+		f_19853_.entities.remove(this);
+		dest.m_7967_(this);
+		f_19853_ = dest;
+		return this;
+	}
+
+	public void m_6457_(ServerPlayer player) {}
+	public void m_6452_(ServerPlayer player) {}
+	public Component m_5446_() { return new TextComponent(type.getRegistryName() + ""); }
+	public MinecraftServer m_20194_() { return f_19853_.m_142572_(); }
+}

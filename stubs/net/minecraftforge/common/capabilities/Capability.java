@@ -1,0 +1,5 @@
+// Stand-in for Forge's net.minecraftforge.common.capabilities.Capability.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+}
