@@ -61,5 +61,4 @@ public abstract class Entity {
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}
 	public Component m_5446_() { return new TextComponent(type.getRegistryName() + ""); }
-	public MinecraftServer m_20194_() { return f_19853_.m_142572_(); }
 }

@@ -14,7 +14,6 @@ public class Slot {
 	}
 
 	public ItemStack m_7993_() { return f_40218_.m_8020_(f_40217_); }
-	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 	public void m_5852_(ItemStack s) { f_40218_.m_6836_(f_40217_, s); }
 	public ItemStack m_6201_(int n) { return f_40218_.m_7407_(f_40217_, n); }
 	public boolean m_5857_(ItemStack s) { return true; }

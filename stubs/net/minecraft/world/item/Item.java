@@ -18,10 +18,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final Item.Properties p;
 	public Item(Item.Properties p) { this.p = p; }
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return p.max; }
 	public int m_41462_() { return p.damage; }
 	public CreativeModeTab m_41471_() { return p.tab; }
-	public Rarity m_41460_(ItemStack s) { return p.rarity; }
 	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
 	public boolean m_7579_(ItemStack s, LivingEntity t, LivingEntity a) { return false; }
 	public int m_8105_(ItemStack s) { return 0; }

@@ -13,5 +13,4 @@ public class SpawnEggItem extends Item {
 		this.f_43201_ = type;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) { return this.f_43201_; }
 }

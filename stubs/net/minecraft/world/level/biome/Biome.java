@@ -10,7 +10,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	Biome(BiomeSpecialEffects e, MobSpawnSettings s, BiomeGenerationSettings g) { f_47443_ = e; f_47439_ = s; f_47438_ = g; }
 	public MobSpawnSettings m_47518_() { return f_47439_; }
 	public BiomeGenerationSettings m_47536_() { return f_47438_; }
-	public BiomeSpecialEffects m_47557_() { return f_47443_; }
 
 	public enum Precipitation { NONE, RAIN, SNOW }
 

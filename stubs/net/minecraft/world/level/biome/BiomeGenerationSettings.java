@@ -12,8 +12,6 @@ public class BiomeGenerationSettings {
 	private final Builder b;
 	BiomeGenerationSettings(Builder b) { this.b = b; }
 	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() { return b.f_47826_; }
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() { return b.f_47828_; }
-	public List<Supplier<ConfiguredStructureFeature<?, ?>>> m_47796_() { return b.f_47829_; }
 
 	public static class Builder {
 		protected Supplier<ConfiguredSurfaceBuilder<?>> f_47826_;

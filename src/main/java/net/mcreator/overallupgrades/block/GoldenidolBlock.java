@@ -1,5 +1,6 @@
 package net.mcreator.overallupgrades.block;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.overallupgrades.init.OverallUpgradesModBlocks;
@@ -7,13 +8,15 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public class GoldenidolBlock extends Block {
 	public GoldenidolBlock() {
-		super(Properties.m_60939_(Material.f_76279_).m_60913_(3f, 6f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60955_());
 		setRegistryName("goldenidol");
 	}
 
@@ -23,7 +26,9 @@ public class GoldenidolBlock extends Block {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> drops = super.m_7381_(state, builder);
-		return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.overallupgrades.block;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.overallupgrades.init.OverallUpgradesModBlocks;
@@ -8,6 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -15,7 +17,7 @@ import net.minecraftforge.client.event.ColorHandlerEvent;
 
 public class RadioactivegrassBlock extends Block {
 	public RadioactivegrassBlock() {
-		super(Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f));
 		setRegistryName("radioactivegrass");
 	}
 
@@ -30,7 +32,9 @@ public class RadioactivegrassBlock extends Block {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> drops = super.m_7381_(state, builder);
-		return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -17,7 +17,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97732_ = m;
 	}
 
-	public T m_6262_() { return f_97732_; }
 	protected abstract void m_7286_(PoseStack ps, float pt, int mx, int my);
 	protected void m_7027_(PoseStack ps, int mx, int my) {}
 	protected void m_7025_(PoseStack ps, int mx, int my) {}

@@ -19,7 +19,6 @@ public abstract class BlockEntity {
 		f_58858_ = p;
 	}
 
-	public Level m_58904_() { return f_58857_; }
 	public void m_142339_(Level l) { f_58857_ = l; }
 	public void m_142466_(CompoundTag t) {}
 	public CompoundTag m_6945_(CompoundTag t) { return t; }

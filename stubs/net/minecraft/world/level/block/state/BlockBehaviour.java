@@ -24,7 +24,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public List<ItemStack> m_7381_(BlockState s, LootContext.Builder b) { return new ArrayList<>(); }
 	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player pl, InteractionHand h, BlockHitResult r) { return InteractionResult.PASS; }
 	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) {}
-	public void m_6810_(BlockState s, Level l, BlockPos p, BlockState n, boolean m) {}
 
 	public static class Properties {
 		public boolean requiresTool;

@@ -8,5 +8,4 @@ public class SurfaceBuilderBaseConfiguration {
 	public SurfaceBuilderBaseConfiguration(BlockState t, BlockState u, BlockState w) { f_75242_ = t; f_75243_ = u; f_75244_ = w; }
 	public BlockState m_6743_() { return f_75242_; }
 	public BlockState m_6744_() { return f_75243_; }
-	public BlockState m_142434_() { return f_75244_; }
 }
