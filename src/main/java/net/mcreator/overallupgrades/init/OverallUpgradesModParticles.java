@@ -7,6 +7,7 @@ import net.mcreator.overallupgrades.client.particle.GoldengooParticle;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,8 +28,11 @@ public class OverallUpgradesModParticles {
 		event.getRegistry().registerAll(REGISTRY.toArray(new ParticleType[0]));
 	}
 
-	@SubscribeEvent
-	public static void registerParticles(ParticleFactoryRegisterEvent event) {
-		Minecraft.m_91087_().f_91061_.m_107378_(GOLDENGOO, GoldengooParticle::provider);
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void registerParticles(ParticleFactoryRegisterEvent event) {
+			Minecraft.m_91087_().f_91061_.m_107378_(GOLDENGOO, GoldengooParticle::provider);
+		}
 	}
 }
