@@ -125,7 +125,8 @@ public class MobsTest {
 	@Test
 	void naturalSpawnsAndPlacements() {
 		List<MobSpawnSettings.SpawnerData> s = monsters("plains");
-		assertEquals(List.of(INFECTEDMOB, 2, 5, MIDNIGHTCREEP, 1, 3), List.of(s.get(0).f_48404_, s.get(0).f_48405_, s.get(0).f_48406_, s.get(1).f_48404_, s.get(1).f_48405_, s.get(1).f_48406_));
+		assertEquals(List.of(INFECTEDMOB, 20, 2, 5, MIDNIGHTCREEP, 20, 1, 3), List.of(s.get(0).f_48404_, s.get(0).m_142631_().m_146281_(), s.get(0).f_48405_,
+				s.get(0).f_48406_, s.get(1).f_48404_, s.get(1).m_142631_().m_146281_(), s.get(1).f_48405_, s.get(1).f_48406_));
 		assertTrue(monsters("ocean").isEmpty());
 		for (EntityType<?> t : List.of(INFECTEDMOB, MIDNIGHTCREEP, MUTANTMOB, MUTANTPIG))
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(t));

@@ -3,6 +3,7 @@ package net.minecraft.world.level.biome;
 
 import java.util.*;
 
+import net.minecraft.util.random.Weight;
 import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
@@ -20,6 +21,8 @@ public class MobSpawnSettings {
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
 		public final int f_48405_, f_48406_;
-		public SpawnerData(EntityType<?> t, int weight, int min, int max) { f_48404_ = t; f_48405_ = min; f_48406_ = max; }
+		private final Weight weight;
+		public SpawnerData(EntityType<?> t, int weight, int min, int max) { f_48404_ = t; this.weight = Weight.m_146282_(weight); f_48405_ = min; f_48406_ = max; }
+		public Weight m_142631_() { return weight; }
 	}
 }
