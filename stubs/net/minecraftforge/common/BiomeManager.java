@@ -11,7 +11,7 @@ public class BiomeManager {
 	public static boolean addBiome(BiomeType t, BiomeEntry e) { return biomes.computeIfAbsent(t, k -> new ArrayList<>()).add(e); }
 	public static List<BiomeEntry> getBiomes(BiomeType t) { return biomes.getOrDefault(t, List.of()); }
 
-	public enum BiomeType { DESERT, DESERT_LEGACY, WARM, COOL, ICY }
+	public enum BiomeType { WARM }
 
 	public static class BiomeEntry {
 		private final ResourceKey<Biome> key;

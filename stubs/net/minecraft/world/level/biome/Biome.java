@@ -11,7 +11,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	public MobSpawnSettings m_47518_() { return f_47439_; }
 	public BiomeGenerationSettings m_47536_() { return f_47438_; }
 
-	public enum Precipitation { NONE, RAIN, SNOW }
+	public enum Precipitation { RAIN }
 
 	public enum BiomeCategory { NONE, PLAINS }
 
