@@ -12,7 +12,9 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeSet;
 import java.util.stream.Stream;
 
@@ -39,8 +41,11 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 public class ModLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITIES, BLOCK_ENTITIES, CONTAINERS, PARTICLE_TYPES, FEATURES, BIOMES);
 	private static final String[] BIOME_NAMES = {"plains", "desert", "forest", "taiga", "swamp", "jungle", "dark_forest", "savanna", "badlands", "mountains",
-			"lush_caves", "overall_upgrades:fire", "overall_upgrades:radiationwastes"};
+			"lush_caves"};
 	public static String namespace = "minecraft";
+	private static String modId;
+	// each loaded biome's event, by the biome's name: the host keeps what the mod added to it
+	public static final Map<ResourceLocation, BiomeLoadingEvent> biomeLoading = new LinkedHashMap<>();
 	public static EntityRenderersEvent.RegisterLayerDefinitions layers;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static BlockColors blockColors;
@@ -74,14 +79,14 @@ public class ModLoader {
 				if (c.getName().startsWith(pkg) && s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
 					subscribers.add(c);
 			}
-			namespace = modClass.getAnnotation(Mod.class).value();
+			namespace = modId = modClass.getAnnotation(Mod.class).value();
 			modClass.getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : REGISTRIES)
 				fire(new RegistryEvent.Register<>(registry), false);
 			fire(new EntityAttributeCreationEvent(), false);
 			fire(new FMLCommonSetupEvent(), false);
-			for (String biome : BIOME_NAMES)
-				fire(new BiomeLoadingEvent(new ResourceLocation(biome)), true);
+			for (ResourceLocation biome : Stream.concat(Arrays.stream(BIOME_NAMES).map(ResourceLocation::new), BIOMES.getKeys().stream()).toList())
+				fire(biomeLoading.computeIfAbsent(biome, BiomeLoadingEvent::new), true);
 			fire(new FMLClientSetupEvent(), false);
 			fire(layers = new EntityRenderersEvent.RegisterLayerDefinitions(), false);
 			fire(renderers = new EntityRenderersEvent.RegisterRenderers(), false);
@@ -117,7 +122,7 @@ public class ModLoader {
 	public static void main(String[] args) {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			List<String> ids = registry.getKeys().stream().map(ResourceLocation::toString).filter(id -> id.startsWith("overall_upgrades:")).toList();
+			List<String> ids = registry.getKeys().stream().map(ResourceLocation::toString).filter(id -> id.startsWith(modId + ":")).toList();
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + ids.size() + " " + ids);
 		}
 		System.out.println("Client: " + MenuScreens.SCREENS.size() + " screens, " + renderers.renderers.size() + " entity renderers, " + layers.layers.size()

@@ -11,6 +11,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -51,8 +54,15 @@ public abstract class Entity {
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
 
-	public Entity m_5489_(ServerLevel dest) {
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+
+	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
+		// the vanilla entry-point search, which only a vanilla teleporter uses, finds none outside the Nether and the End
+		PortalInfo info = teleporter.getPortalInfo(this, dest, level -> null);
+		if (info == null)
+			return null;
 		f_19853_.entities.remove(this);
+		m_6027_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
 		dest.m_7967_(this);
 		f_19853_ = dest;
 		return this;

@@ -18,6 +18,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final Item.Properties p;
 	public Item(Item.Properties p) { this.p = p; }
 	public Item m_5456_() { return this; }
+	public int m_41459_() { return p.max; }
 	public int m_41462_() { return p.damage; }
 	public CreativeModeTab m_41471_() { return p.tab; }
 	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }

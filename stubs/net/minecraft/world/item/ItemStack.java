@@ -21,6 +21,7 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_150930_(Item item) { return m_41720_() == item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public int m_41741_() { return m_41720_().m_41459_(); }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int n) { count -= n; }
 	public ItemStack m_41620_(int n) { ItemStack s = m_41777_(); s.m_41764_(Math.min(n, count)); m_41774_(s.count); return s; }

@@ -56,7 +56,8 @@ class BlocksTest {
 		ServerPlayer player = new ServerPlayer(level);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		List<Block> blocks = List.of(OverallUpgradesModBlocks.GHOSTSTONE, OverallUpgradesModBlocks.TEALORE, OverallUpgradesModBlocks.COBALT,
-				OverallUpgradesModBlocks.LEADORE, OverallUpgradesModBlocks.SILVERORE, OverallUpgradesModBlocks.URANIUMORE, OverallUpgradesModBlocks.MAGMARORE);
+				OverallUpgradesModBlocks.LEADORE, OverallUpgradesModBlocks.SILVERORE, OverallUpgradesModBlocks.URANIUMORE, OverallUpgradesModBlocks.MAGMARORE,
+				OverallUpgradesModBlocks.GOLDENOBSIDIAN, OverallUpgradesModBlocks.GHOSTSTONE_B);
 		for (Block b : blocks)
 			assertFalse(b.canHarvestBlock(b.m_49966_(), level, pos, player));
 		player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(OverallUpgradesModItems.SWORDOFTHESHADOWS));

@@ -5,6 +5,9 @@ import net.mcreator.overallupgrades.init.OverallUpgradesModBlocks;
 import net.mcreator.overallupgrades.init.OverallUpgradesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -72,6 +75,7 @@ class DoublehellTest {
 	void travelsThereAndBack() {
 		BlockPos p = new BlockPos(5, 70, 5);
 		ServerLevel hell = level.m_142572_().m_129880_(DoublehellPortalBlock.DOUBLEHELL);
+		assertNull(level.m_142572_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overall_upgrades:nowhere"))));
 		for (ServerLevel[] l : new ServerLevel[][]{{level, hell}, {hell, level}}) {
 			ServerPlayer player = new ServerPlayer(l[0]);
 			player.m_6027_(5.5, 70, 5.5);

@@ -125,9 +125,21 @@ class ForgesTest {
 	}
 
 	@Test
+	void shardsPushedThroughAFaceAddUpToTheStackLimit() {
+		IItemHandler up = open(OverallUpgradesModBlocks.MAGMARFORGE).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).orElse(null);
+		put(0, MAGMARSHARD, 60);
+		is(up.insertItem(0, new ItemStack(MAGMARSHARD, 3), false), null, 0);
+		is(up.insertItem(0, new ItemStack(MAGMARSHARD, 3), false), MAGMARSHARD, 2);
+		has(0, MAGMARSHARD, 64);
+		is(up.extractItem(0, 5, true), MAGMARSHARD, 5);
+		has(0, MAGMARSHARD, 64);
+	}
+
+	@Test
 	void itemsSurviveSavingLoadingAndTheUpdatePacket() {
 		MagmarforgeBlockEntity be = (MagmarforgeBlockEntity) open(OverallUpgradesModBlocks.MAGMARFORGE);
 		put(0, MAGMARSHARD, 5);
+		put(1, Items.f_42593_, 2);
 		put(2, MAGMARPLATE, 1);
 		BlockPos pos = new BlockPos(0, 0, 0);
 		MagmarforgeBlockEntity loaded = new MagmarforgeBlockEntity(pos, null), synced = new MagmarforgeBlockEntity(pos, null);
@@ -135,7 +147,7 @@ class ForgesTest {
 		synced.onDataPacket(null, be.m_7033_());
 		for (MagmarforgeBlockEntity b : List.of(loaded, synced)) {
 			is(b.m_8020_(0), MAGMARSHARD, 5);
-			is(b.m_8020_(1), null, 0);
+			is(b.m_8020_(1), Items.f_42593_, 2);
 			is(b.m_8020_(2), MAGMARPLATE, 1);
 		}
 	}

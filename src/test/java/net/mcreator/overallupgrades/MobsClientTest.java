@@ -24,6 +24,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -65,6 +66,9 @@ class MobsClientTest {
 		assertEquals(Math.PI / 2, model.head.f_104204_, 1e-5);
 		assertEquals(-Math.PI / 4, model.head.f_104203_, 1e-5);
 		SimpleParticleType goo = OverallUpgradesModParticles.GOLDENGOO;
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(goo);
+		assertAsset(id.m_135827_() + ":particles/" + id.m_135815_() + ".json");
+		assertAsset(id.m_135827_() + ":textures/particle/" + id.m_135815_() + ".png");
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().f_91061_.providers.get(goo);
 		for (int i = 0; i < 40; i++) {
 			int lifetime = provider.m_6966_(goo, new ClientLevel(), 0, 0, 0, 1, 1, 1).m_107273_();

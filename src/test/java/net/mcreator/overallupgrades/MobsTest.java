@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.overallupgrades.entity.GoldenskeletonEntity;
 import net.mcreator.overallupgrades.entity.InfectedmobEntity;
-import net.mcreator.overallupgrades.entity.MidnightcreepEntity;
 import net.mcreator.overallupgrades.init.OverallUpgradesModItems;
 import net.mcreator.overallupgrades.init.OverallUpgradesModParticles;
 import net.minecraft.resources.ResourceLocation;
@@ -30,7 +29,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -116,10 +114,7 @@ public class MobsTest {
 	}
 
 	static List<MobSpawnSettings.SpawnerData> monsters(String biome) {
-		BiomeLoadingEvent e = new BiomeLoadingEvent(new ResourceLocation(biome));
-		InfectedmobEntity.addLivingEntityToBiomes(e);
-		MidnightcreepEntity.addLivingEntityToBiomes(e);
-		return e.getSpawns().getSpawner(MobCategory.MONSTER);
+		return ModLoader.biomeLoading.get(new ResourceLocation(biome)).getSpawns().getSpawner(MobCategory.MONSTER);
 	}
 
 	@Test
@@ -127,7 +122,8 @@ public class MobsTest {
 		List<MobSpawnSettings.SpawnerData> s = monsters("plains");
 		assertEquals(List.of(INFECTEDMOB, 20, 2, 5, MIDNIGHTCREEP, 20, 1, 3), List.of(s.get(0).f_48404_, s.get(0).m_142631_().m_146281_(), s.get(0).f_48405_,
 				s.get(0).f_48406_, s.get(1).f_48404_, s.get(1).m_142631_().m_146281_(), s.get(1).f_48405_, s.get(1).f_48406_));
-		assertTrue(monsters("ocean").isEmpty());
+		assertEquals(List.of(INFECTEDMOB), monsters("desert").stream().map(d -> d.f_48404_).toList());
+		assertTrue(monsters("overall_upgrades:fire").isEmpty());
 		for (EntityType<?> t : List.of(INFECTEDMOB, MIDNIGHTCREEP, MUTANTMOB, MUTANTPIG))
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(t));
 		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(SOUL));

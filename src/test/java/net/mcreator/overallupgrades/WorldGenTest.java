@@ -1,6 +1,5 @@
 package net.mcreator.overallupgrades;
 
-import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
@@ -76,12 +75,9 @@ class WorldGenTest {
 	}
 
 	@Test
-	void loadingABiomeAddsItsOresAndRuins() throws Exception {
-		Method m = Class.forName("net.mcreator.overallupgrades.init.OverallUpgradesModFeatures$BiomeFeatureLoader").getMethod("addFeatureToBiomes", BiomeLoadingEvent.class);
-		m.setAccessible(true);
+	void loadingABiomeAddsItsOresAndRuins() {
 		for (String b : new String[]{"desert", "forest", NS + "radiationwastes"}) {
-			BiomeLoadingEvent e = new BiomeLoadingEvent(rl(b));
-			m.invoke(null, e);
+			BiomeLoadingEvent e = ModLoader.biomeLoading.get(rl(b));
 			List<ConfiguredFeature<?, ?>> ores = features(e, Decoration.UNDERGROUND_ORES), ruins = features(e, Decoration.SURFACE_STRUCTURES);
 			assertTrue(ores.containsAll(List.of(CobaltFeature.CONFIGURED_FEATURE, TealoreFeature.CONFIGURED_FEATURE, LeadoreFeature.CONFIGURED_FEATURE, SilveroreFeature.CONFIGURED_FEATURE)));
 			assertEquals(b.endsWith("radiationwastes"), ores.contains(UraniumoreFeature.CONFIGURED_FEATURE));

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -16,5 +15,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
-	public boolean canHarvestBlock(BlockState s, BlockGetter w, BlockPos p, Player pl) { return !f_60439_.requiresTool || pl.m_150109_().m_36056_().m_41720_() instanceof TieredItem; }
+	public boolean canHarvestBlock(BlockState s, BlockGetter w, BlockPos p, Player pl) { return !f_60439_.requiresTool; }
 }

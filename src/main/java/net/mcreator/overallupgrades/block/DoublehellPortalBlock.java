@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class DoublehellPortalBlock extends Block {
 	public static final ResourceKey<Level> DOUBLEHELL = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overall_upgrades:doublehell"));
@@ -61,7 +62,8 @@ public class DoublehellPortalBlock extends Block {
 			entity.m_20091_();
 			ServerLevel dest = world.m_142572_().m_129880_(DOUBLEHELL.equals(world.m_46472_()) ? Level.f_46428_ : DOUBLEHELL);
 			if (dest != null)
-				entity.m_5489_(dest);
+				entity.changeDimension(dest, new ITeleporter() {
+				});
 		}
 	}
 }
