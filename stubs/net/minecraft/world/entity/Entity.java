@@ -56,6 +56,11 @@ public abstract class Entity {
 
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
 		// the vanilla entry-point search, which only a vanilla teleporter uses, finds none outside the Nether and the End
 		PortalInfo info = teleporter.getPortalInfo(this, dest, level -> null);

@@ -94,10 +94,15 @@ class ForgesTest {
 	}
 
 	@Test
-	void forgeMakesTwoViralAlloyFrom64And64() {
+	void forgeMakesTwoViralAlloyFrom64And64AndOneOfTheThirdInput() {
 		open(OverallUpgradesModBlocks.VIRALFORGE_B);
-		put(0, VIRUS, 63);
+		put(0, VIRUS, 64);
 		put(1, COLBALTINGOT, 64);
+		press();
+		has(0, VIRUS, 64);
+		has(3, null, 0);
+		put(0, VIRUS, 63);
+		put(2, VIRUS, 2);
 		press();
 		has(0, VIRUS, 63);
 		has(3, null, 0);
@@ -105,6 +110,7 @@ class ForgesTest {
 		press();
 		has(0, null, 0);
 		has(1, null, 0);
+		has(2, VIRUS, 1);
 		has(3, VIRALALLOY, 2);
 	}
 

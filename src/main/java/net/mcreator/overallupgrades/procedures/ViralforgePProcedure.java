@@ -57,7 +57,7 @@ public class ViralforgePProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(2) <= 1))) {
+		}.getAmount(2) >= 1))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(64);

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.overallupgrades.block.entity.MagmarforgeBlockEntity;
 import net.mcreator.overallupgrades.init.OverallUpgradesModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -57,7 +58,7 @@ public class ForgeMenu extends AbstractContainerMenu implements Supplier<Map<Int
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) instanceof MagmarforgeBlockEntity be && be.m_6542_(player);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.overallupgrades.block.entity.ViralforgeBBlockEntity;
 import net.mcreator.overallupgrades.init.OverallUpgradesModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,7 +59,7 @@ public class ViralforgeMenu extends AbstractContainerMenu implements Supplier<Ma
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) instanceof ViralforgeBBlockEntity be && be.m_6542_(player);
 	}
 
 	@Override
