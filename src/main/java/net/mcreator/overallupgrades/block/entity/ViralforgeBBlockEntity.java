@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -37,7 +36,7 @@ public class ViralforgeBBlockEntity extends RandomizableContainerBlockEntity imp
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public ViralforgeBBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) OverallUpgradesModBlockEntities.VIRALFORGE_B, position, state);
+		super(OverallUpgradesModBlockEntities.VIRALFORGE_B, position, state);
 	}
 
 	@Override
