@@ -135,7 +135,6 @@ public class InfectedmobEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity sourceentity = this;
 		Level world = this.f_19853_;
 		InfectedmobThisEntityKillsAnotherOneProcedure.execute(world, x, y, z);
 	}
