@@ -15,12 +15,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Item.Properties p;
-	public Item(Item.Properties p) { this.p = p; }
+	private final Item.Properties properties;
+	public Item(Item.Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return p.max; }
-	public int m_41462_() { return p.damage; }
-	public CreativeModeTab m_41471_() { return p.tab; }
+	public int m_41459_() { return properties.max; }
+	public int m_41462_() { return properties.damage; }
+	public CreativeModeTab m_41471_() { return properties.tab; }
 	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
 	public boolean m_7579_(ItemStack s, LivingEntity t, LivingEntity a) { return false; }
 	public int m_8105_(ItemStack s) { return 0; }

@@ -10,24 +10,24 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-	private final Level l;
-	private final Player p;
-	private final InteractionHand h;
-	private final ItemStack s;
-	private final BlockHitResult r;
+	private final Level level;
+	private final Player player;
+	private final InteractionHand hand;
+	private final ItemStack itemStack;
+	private final BlockHitResult hitResult;
 
-	public UseOnContext(Level l, Player p, InteractionHand h, ItemStack s, BlockHitResult r) {
-		this.l = l;
-		this.p = p;
-		this.h = h;
-		this.s = s;
-		this.r = r;
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		this.level = level;
+		this.player = player;
+		this.hand = hand;
+		this.itemStack = itemStack;
+		this.hitResult = hitResult;
 	}
 
-	public Player m_43723_() { return p; }
-	public BlockPos m_8083_() { return r.m_82425_(); }
-	public Direction m_43719_() { return r.m_82434_(); }
-	public ItemStack m_43722_() { return s; }
-	public Level m_43725_() { return l; }
-	public InteractionHand m_43724_() { return h; }
+	public Player m_43723_() { return player; }
+	public BlockPos m_8083_() { return hitResult.m_82425_(); }
+	public Direction m_43719_() { return hitResult.m_82434_(); }
+	public ItemStack m_43722_() { return itemStack; }
+	public Level m_43725_() { return level; }
+	public InteractionHand m_43724_() { return hand; }
 }

@@ -7,7 +7,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeSpecialEffects f_47443_;
 	private final MobSpawnSettings f_47439_;
 	private final BiomeGenerationSettings f_47438_;
-	Biome(BiomeSpecialEffects e, MobSpawnSettings s, BiomeGenerationSettings g) { f_47443_ = e; f_47439_ = s; f_47438_ = g; }
+	Biome(BiomeSpecialEffects specialEffects, MobSpawnSettings mobSpawnSettings, BiomeGenerationSettings generationSettings) { f_47443_ = specialEffects; f_47439_ = mobSpawnSettings; f_47438_ = generationSettings; }
 	public MobSpawnSettings m_47518_() { return f_47439_; }
 	public BiomeGenerationSettings m_47536_() { return f_47438_; }
 
@@ -16,18 +16,18 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	public enum BiomeCategory { NONE, PLAINS }
 
 	public static class BiomeBuilder {
-		private BiomeSpecialEffects e;
-		private MobSpawnSettings s;
-		private BiomeGenerationSettings g;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSpawnSettings;
+		private BiomeGenerationSettings generationSettings;
 		public BiomeBuilder m_47597_(Precipitation p) { return this; }
 		public BiomeBuilder m_47595_(BiomeCategory c) { return this; }
 		public BiomeBuilder m_47593_(float f) { return this; }
 		public BiomeBuilder m_47607_(float f) { return this; }
 		public BiomeBuilder m_47609_(float f) { return this; }
 		public BiomeBuilder m_47611_(float f) { return this; }
-		public BiomeBuilder m_47603_(BiomeSpecialEffects x) { e = x; return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings x) { s = x; return this; }
-		public BiomeBuilder m_47601_(BiomeGenerationSettings x) { g = x; return this; }
-		public Biome m_47592_() { return new Biome(e, s, g); }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { specialEffects = effects; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings settings) { mobSpawnSettings = settings; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) { generationSettings = settings; return this; }
+		public Biome m_47592_() { return new Biome(specialEffects, mobSpawnSettings, generationSettings); }
 	}
 }

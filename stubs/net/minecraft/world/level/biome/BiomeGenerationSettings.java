@@ -9,9 +9,9 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private final Builder b;
-	BiomeGenerationSettings(Builder b) { this.b = b; }
-	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() { return b.f_47826_; }
+	private final Builder builder;
+	BiomeGenerationSettings(Builder builder) { this.builder = builder; }
+	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() { return builder.f_47826_; }
 
 	public static class Builder {
 		protected Supplier<ConfiguredSurfaceBuilder<?>> f_47826_;

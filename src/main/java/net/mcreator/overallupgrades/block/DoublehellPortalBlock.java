@@ -24,8 +24,8 @@ public class DoublehellPortalBlock extends Block {
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
-		for (int a = 0; a < 2; a++) {
-			int dx = 1 - a, dz = a;
+		for (int axis = 0; axis < 2; axis++) {
+			int dx = 1 - axis, dz = axis;
 			BlockPos p = pos;
 			for (int i = 0; i < 21 && world.m_46859_(p.m_142082_(0, -1, 0)); i++)
 				p = p.m_142082_(0, -1, 0);
